@@ -1,0 +1,32 @@
+package net.minecraft.item;
+
+/**
+ * Stands in for Minecraft's Food: the hunger and saturation an item restores.
+ */
+public class Food {
+public final int hunger;
+public final float saturation;
+private Food(int hunger, float saturation) {
+this.hunger = hunger;
+this.saturation = saturation;
+}
+public static class Builder {
+private int hunger;
+private float saturation;
+public Builder func_221456_a(int hunger) {
+this.hunger = hunger;
+return this;
+}
+
+public Builder func_221454_a(float saturation) {
+this.saturation = saturation;
+return this;
+}
+
+public Food func_221453_d() {
+return new Food(hunger, saturation);
+}
+
+}
+
+}
