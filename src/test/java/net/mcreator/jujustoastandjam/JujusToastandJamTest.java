@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Map;
+import java.util.Scanner;
 import net.mcreator.jujustoastandjam.item.ButteredToastItem;
 import net.mcreator.jujustoastandjam.item.PBToastItem;
 import net.mcreator.jujustoastandjam.item.PearToastItem;
@@ -63,5 +64,21 @@ assertEquals("tabtoast_jam", tab.label);
 assertSame(ButteredToastItem.block, tab.func_78016_d().item);
 assertTrue(tab.hasSearchBar());
 assertEquals("item_search.png", tab.backgroundImageName);
+}
+
+@Test
+public void everyItemHasItsNameModelAndTexture() {
+String lang = read("/assets/jujus_toastand_jam/lang/en_us.json");
+assertTrue(lang.contains("\"itemGroup.tabtoast_jam\":"));
+for (String id : registered.keySet()) {
+String name = id.replace("jujus_toastand_jam:", "");
+assertTrue(id, lang.contains("\"item.jujus_toastand_jam." + name + "\":"));
+assertTrue(id, read("/assets/jujus_toastand_jam/models/item/" + name + ".json").contains("\"layer0\": \"jujus_toastand_jam:item/" + name + "\""));
+assertNotNull(id, getClass().getResource("/assets/jujus_toastand_jam/textures/item/" + name + ".png"));
+}
+}
+
+private String read(String resource) {
+return new Scanner(getClass().getResourceAsStream(resource), "UTF-8").useDelimiter("\\A").next();
 }
 }
