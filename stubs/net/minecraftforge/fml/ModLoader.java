@@ -40,6 +40,7 @@ for (URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 Path toml = Paths.get(url.toURI());
 Path root = toml.getParent().getParent();
 ModFileScanData scanData = new ModFileScanData();
+int first = classes.size();
 try (Stream<Path> paths = Files.walk(root)) {
 for (Path path : paths.filter(path -> path.toString().endsWith(".class")).collect(Collectors.toList())) {
 Class<?> clazz = Class.forName(root.relativize(path).toString().replace(".class", "").replace(root.getFileSystem().getSeparator(), "."), false, loader);
@@ -52,7 +53,7 @@ ModList.get().getAllScanData().add(scanData);
 Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(toml), "UTF-8"));
 while (modId.find()) {
 FMLJavaModLoadingContext.begin(modId.group(1));
-for (Class<?> clazz : classes)
+for (Class<?> clazz : classes.subList(first, classes.size()))
 if (clazz.isAnnotationPresent(Mod.class) && clazz.getAnnotation(Mod.class).value().equals(modId.group(1)))
 clazz.getConstructor().newInstance();
 RegistryEvent.Register<Item> event = new RegistryEvent.Register<>();
