@@ -25,7 +25,7 @@ tab = new ItemGroup("tabtoast_jam") {
 public ItemStack func_78016_d() {
 // The icon is read lazily on the client, so the injected ButteredToastItem.block is filled by
 // then.
-return new ItemStack(ButteredToastItem.block, (int) (1));
+return new ItemStack(ButteredToastItem.block, 1);
 }
 
 @OnlyIn(Dist.CLIENT)
